@@ -4,12 +4,15 @@ import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
 
+import static elbebex.Utils.*;
+
 public class AvgWithinBetweenRatio implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		
-		return 0;
+		var cs = clusters(h);
+		return cs.stream().flatMapToDouble(c -> distances(c, c)).average().getAsDouble()
+				/ pairs(cs, cs, (a, b) -> distances(a, b).sum()).sum() * pairs(cs, cs, (a, b) -> a.size() * b.size()).sum();
 	}
 
 	@Override
@@ -19,7 +22,7 @@ public class AvgWithinBetweenRatio implements Measure {
 
 	@Override
 	public double notDesiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 }

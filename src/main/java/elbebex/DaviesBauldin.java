@@ -1,15 +1,23 @@
 package elbebex;
 
+import java.util.List;
+import java.util.stream.IntStream;
+
 import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
+
+import static elbebex.Utils.*;
 
 public class DaviesBauldin implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		
-		return 0;
+		var cs = clusters(h);
+		var z = cs.stream().map(Utils::centroid).toList();
+		double[] s = cs.stream().mapToDouble(c -> distances(List.of(centroid(c)), c).average().getAsDouble()).toArray();
+		return IntStream.range(0, s.length).mapToDouble(i -> IntStream.range(0, s.length).filter(j -> j != i)
+				.mapToDouble(j -> (s[i] + s[j]) / d(z.get(i), z.get(j))).max().getAsDouble()).average().getAsDouble();
 	}
 
 	@Override
@@ -19,7 +27,7 @@ public class DaviesBauldin implements Measure {
 
 	@Override
 	public double notDesiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 }

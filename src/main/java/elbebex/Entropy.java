@@ -1,6 +1,11 @@
 package elbebex;
 
+import java.util.Arrays;
+import java.util.stream.Collectors;
+
 import basic_hierarchy.interfaces.Hierarchy;
+import basic_hierarchy.interfaces.Instance;
+import basic_hierarchy.interfaces.Node;
 
 import interfaces.Measure;
 
@@ -8,7 +13,10 @@ public class Entropy implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		return 0;
+		double n = Arrays.stream(h.getGroups()).mapToInt(g -> g.getNodeInstances().size()).sum();
+		return Arrays.stream(h.getGroups()).map(Node::getNodeInstances).mapToDouble(c -> c.stream()
+				.collect(Collectors.groupingBy(Instance::getTrueClass, Collectors.counting())).values().stream()
+				.mapToDouble(t -> t / n * Math.log(c.size() / (double) t) / Math.log(2)).sum()).sum();
 	}
 
 	@Override
@@ -18,7 +26,7 @@ public class Entropy implements Measure {
 
 	@Override
 	public double notDesiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 }

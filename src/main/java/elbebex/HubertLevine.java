@@ -1,14 +1,25 @@
 package elbebex;
 
+import java.util.Arrays;
+import java.util.List;
+
 import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
+
+import static elbebex.Utils.*;
 
 public class HubertLevine implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		return 0;
+		var cs = clusters(h);
+		var all = cs.stream().flatMap(List::stream).toList();
+		double[] p = distances(all, all).sorted().toArray();
+		var w = cs.stream().flatMapToDouble(c -> distances(c, c)).summaryStatistics();
+		int n = (int) w.getCount();
+		double min = Arrays.stream(p, 0, n).sum(), max = Arrays.stream(p, p.length - n, p.length).sum();
+		return (w.getSum() - min) / (max - min);
 	}
 
 	@Override
@@ -18,7 +29,7 @@ public class HubertLevine implements Measure {
 
 	@Override
 	public double notDesiredValue() {
-		return 0;
+		return 1;
 	}
 
 }

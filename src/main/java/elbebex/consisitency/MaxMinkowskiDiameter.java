@@ -4,6 +4,8 @@ import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
 
+import static elbebex.Utils.*;
+
 /**
  * 
  * The max of all the Minkowski distances from the elements of the same items inside a cluster
@@ -14,7 +16,8 @@ public class MaxMinkowskiDiameter implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		return 0;
+		return clusters(h).stream().filter(c -> c.size() > 1).mapToDouble(c -> distances(c, c).max().getAsDouble())
+				.average().getAsDouble();
 	}
 
 	@Override
@@ -24,7 +27,7 @@ public class MaxMinkowskiDiameter implements Measure {
 
 	@Override
 	public double notDesiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 }

@@ -4,16 +4,19 @@ import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
 
+import static elbebex.Utils.*;
+
 public class AvgMinkowskiBetweenCentroidDistance implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		return 0;
+		var cs = clusters(h);
+		return pairs(cs, cs, (a, b) -> d(centroid(a), centroid(b))).average().getAsDouble();
 	}
 
 	@Override
 	public double desiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 	@Override

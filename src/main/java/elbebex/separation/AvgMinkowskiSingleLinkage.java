@@ -4,16 +4,19 @@ import basic_hierarchy.interfaces.Hierarchy;
 
 import interfaces.Measure;
 
+import static elbebex.Utils.*;
+
 public class AvgMinkowskiSingleLinkage implements Measure {
 
 	@Override
 	public double getMeasure(Hierarchy h) {
-		return 0;
+		var cs = clusters(h);
+		return pairs(cs, cs, (a, b) -> distances(a, b).min().getAsDouble()).average().getAsDouble();
 	}
 
 	@Override
 	public double desiredValue() {
-		return 0;
+		return Double.POSITIVE_INFINITY;
 	}
 
 	@Override
