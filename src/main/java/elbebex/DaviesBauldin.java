@@ -1,6 +1,5 @@
 package elbebex;
 
-import java.util.List;
 import java.util.stream.IntStream;
 
 import basic_hierarchy.interfaces.Hierarchy;
@@ -15,7 +14,7 @@ public class DaviesBauldin implements Measure {
 	public double getMeasure(Hierarchy h) {
 		var cs = clusters(h);
 		var z = cs.stream().map(Utils::centroid).toList();
-		double[] s = cs.stream().mapToDouble(c -> distances(List.of(centroid(c)), c).average().getAsDouble()).toArray();
+		double[] s = IntStream.range(0, z.size()).mapToDouble(i -> distances(z.subList(i, i + 1), cs.get(i)).average().getAsDouble()).toArray();
 		return IntStream.range(0, s.length).mapToDouble(i -> IntStream.range(0, s.length).filter(j -> j != i)
 				.mapToDouble(j -> (s[i] + s[j]) / d(z.get(i), z.get(j))).max().getAsDouble()).average().getAsDouble();
 	}
